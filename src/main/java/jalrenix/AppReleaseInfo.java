@@ -47,12 +47,11 @@ public class AppReleaseInfo extends ReleaseInfo
      */
     public static void main( String args[] ) throws Exception
     {
-        JReleaseInfoViewer view;
         // The length check prevents an index error when no arguments are given. Only "-t" as the
         // first argument selects text output; anything else shows the info view.
         if ((args.length != 0) && args[0].equals("-t"))
-            { (view = new JReleaseInfoViewer(jalrenix.AppReleaseInfo.class)).showText(); }
+            { new JReleaseInfoViewer(AppReleaseInfo.class).showText(); }
         else
-            { (view = new JReleaseInfoViewer(jalrenix.AppReleaseInfo.class)).showInfo(); }
+            { new JReleaseInfoViewer(AppReleaseInfo.class).showInfo(); }
     }
 }
